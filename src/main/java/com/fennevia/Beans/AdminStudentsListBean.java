@@ -1,0 +1,57 @@
+package com.fennevia.Beans;
+
+/**
+ * Despite its name, this holds the same six event fields as AdminAllEventListBean, without
+ * cousre_id. All fields are public Strings, and dates and status go unparsed.
+ */
+public class AdminStudentsListBean {
+    public String event_id,event_type,event_title,event_start_date,event_end_date,status;
+
+    public String getevent_id() {
+        return event_id;
+    }
+
+    public void setevent_id(String event_id) {
+        this.event_id = event_id;
+    }
+
+    public String getevent_type() {
+        return event_type;
+    }
+
+    public void setevent_type(String event_type) {
+        this.event_type = event_type;
+    }
+
+    public String getevent_title() {
+        return event_title;
+    }
+
+    public void setevent_title(String event_title) {
+        this.event_title = event_title;
+    }
+
+    public String getevent_start_date() {
+        return event_start_date;
+    }
+
+    public void setevent_start_date(String event_start_date) {
+        this.event_start_date = event_start_date;
+    }
+
+    public String getevent_end_date() {
+        return event_end_date;
+    }
+
+    public void setevent_end_date(String event_end_date) {
+        this.event_end_date = event_end_date;
+    }
+
+    public String getstatus() {
+        return status;
+    }
+
+    public void setstatus(String status) {
+        this.status = status;
+    }
+}

@@ -1,0 +1,57 @@
+package com.fennevia.Beans;
+
+/**
+ * Holds one course row with the same six public String fields as BatchesBean. Dates and
+ * status_end_date are stored unparsed and unvalidated.
+ */
+public class CoursesBean {
+    public String academic_year,course_name,instructor_name,start_date,end_date,status_end_date;
+
+    public String getacademic_year() {
+        return academic_year;
+    }
+
+    public void setacademic_year(String academic_year) {
+        this.academic_year = academic_year;
+    }
+
+    public String getcourse_name() {
+        return course_name;
+    }
+
+    public void setcourse_name(String course_name) {
+        this.course_name = course_name;
+    }
+
+    public String getinstructor_name() {
+        return instructor_name;
+    }
+
+    public void setinstructor_name(String instructor_name) {
+        this.instructor_name = instructor_name;
+    }
+
+    public String getstart_date() {
+        return start_date;
+    }
+
+    public void setstart_date(String start_date) {
+        this.start_date = start_date;
+    }
+
+    public String getend_date() {
+        return end_date;
+    }
+
+    public void setend_date(String end_date) {
+        this.end_date = end_date;
+    }
+
+    public String getstatus_end_date() {
+        return status_end_date;
+    }
+
+    public void setstatus_end_date(String status_end_date) {
+        this.status_end_date = status_end_date;
+    }
+}
