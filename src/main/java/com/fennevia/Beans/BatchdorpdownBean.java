@@ -1,0 +1,7 @@
+package com.fennevia.Beans;
+
+/**
+ * Drop-down entry; the same id and name as CourseDropBean.
+ */
+public class BatchdorpdownBean extends CourseDropBean {
+}
