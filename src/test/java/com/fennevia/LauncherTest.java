@@ -5,8 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.PopupMenu;
-import android.widget.TextView;
 
 import com.fennevia.fennevia.InstructorStudentWiseAttendance;
 import com.fennevia.fennevia.R;
@@ -25,9 +25,10 @@ public class LauncherTest {
     public void showsTheStudentAndTheDateRowsInOrderWithItsMenu() {
         InstructorStudentWiseAttendance activity =
                 Robolectric.buildActivity(InstructorStudentWiseAttendance.class).setup().get();
-        assertEquals("BPO01", ((TextView) activity.findViewById(R.id.textViewId)).getText().toString());
-        assertEquals("BPO Cousre", ((TextView) activity.findViewById(R.id.textVcourse)).getText().toString());
-        assertEquals("Arun", ((TextView) activity.findViewById(R.id.tv_instvalue)).getText().toString());
+        View screen = activity.getWindow().getDecorView();
+        assertEquals("BPO01", text(screen, R.id.textViewId));
+        assertEquals("BPO Cousre", text(screen, R.id.textVcourse));
+        assertEquals("Arun", text(screen, R.id.tv_instvalue));
 
         RecyclerView list = activity.findViewById(R.id.student_d_recycler_view);
         String[][] expected = {{"12-06-2018", "Present"}, {"14-08-2018", "absent"}, {"18-09-2018", "absent"}};

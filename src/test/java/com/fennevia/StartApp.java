@@ -4,8 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.fennevia.fennevia.InstructorStudentWiseAttendance;
 import com.fennevia.fennevia.R;
@@ -29,15 +27,15 @@ public class StartApp {
     public void start() throws Exception {
         InstructorStudentWiseAttendance activity =
                 Robolectric.buildActivity(InstructorStudentWiseAttendance.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
         for (int id : new int[] {R.id.txtinfo, R.id.textViewId, R.id.textVcourse, R.id.tv_instvalue}) {
-            System.out.println(((TextView) activity.findViewById(id)).getText());
+            System.out.println(Rows.text(decor, id));
         }
         RecyclerView list = activity.findViewById(R.id.student_d_recycler_view);
         for (int i = 0; i < list.getChildCount(); i++) {
-            ViewGroup row = (ViewGroup) list.getChildAt(i);
-            System.out.println(((TextView) row.getChildAt(0)).getText() + " " + ((TextView) row.getChildAt(1)).getText());
+            View row = list.getChildAt(i);
+            System.out.println(Rows.text(row, R.id.txtdateval) + " " + Rows.text(row, R.id.txtstatusVal));
         }
-        View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
