@@ -2,8 +2,10 @@ package com.fennevia;
 
 import static com.fennevia.Rows.text;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -80,5 +83,18 @@ public class PlainRowsTest {
             assertEquals("Absent", status.getItemAtPosition(1));
             assertEquals("Present", status.getSelectedItem());
         }
+    }
+
+    @Test
+    public void addAttendanceKeepsAPickedStatusWhenTheRowIsBoundAgain() {
+        Activity activity = Rows.activity();
+        StudentAddAttendanceAdapter adapter = new StudentAddAttendanceAdapter(Arrays.asList(
+                new StudentAddAttendanceBean("Asha", "S1"), new StudentAddAttendanceBean("Ravi", "S2")), activity);
+        Spinner picked = Rows.of(activity, adapter).get(0).findViewById(R.id.spinner_status);
+        picked.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        List<View> rows = Rows.of(activity, adapter);
+        assertEquals("Absent", ((Spinner) rows.get(0).findViewById(R.id.spinner_status)).getSelectedItem());
+        assertEquals("Present", ((Spinner) rows.get(1).findViewById(R.id.spinner_status)).getSelectedItem());
     }
 }

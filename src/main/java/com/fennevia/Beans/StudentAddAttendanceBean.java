@@ -1,10 +1,12 @@
 package com.fennevia.Beans;
 
 /**
- * One student to mark attendance for: name and id.
+ * One student to mark attendance for: name, id and the picked status, as its index among the
+ * spinner's choices (0, Present, until another is picked).
  */
 public class StudentAddAttendanceBean {
     private String student_name,student_id;
+    private int status;
 
     public StudentAddAttendanceBean(String student_name, String student_id) {
         this.student_name = student_name;
@@ -17,5 +19,13 @@ public class StudentAddAttendanceBean {
 
     public String getStudentId() {
         return student_id;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
     }
 }

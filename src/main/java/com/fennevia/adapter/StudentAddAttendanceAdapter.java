@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -16,15 +17,14 @@ import java.util.List;
 
 /**
  * RecyclerView adapter listing students, each with a Present/Absent spinner. The chosen status is
- * kept only in the spinner and never written back to the bean, so it lasts only while the view
- * holds it.
+ * written back to the bean, so it outlasts the view that showed it.
  */
 public class StudentAddAttendanceAdapter extends RecyclerView.Adapter<StudentAddAttendanceAdapter.MyViewHolder> {
 
     ArrayAdapter<String> dataAdapter;
     /**
      * These labels are the spinner choices; index 0 is Present, so every spinner starts on
-     * Present.
+     * Present until another status is picked.
      */
     String[] student_status = {"Present","Absent"};
     private List<StudentAddAttendanceBean> attendanceList;
@@ -62,9 +62,20 @@ public class StudentAddAttendanceAdapter extends RecyclerView.Adapter<StudentAdd
         final StudentAddAttendanceBean movie = attendanceList.get(position);
         holder.name.setText(movie.getStudentName());
         holder.id.setText(movie.getStudentId());
-        // Setting the adapter on bind resets the spinner to its first item, so a recycled row
-        // forgets any status picked before it scrolled out.
+        // Setting the adapter on bind resets the spinner to its first item, so the row shows the
+        // status kept in the bean and keeps each pick there.
         holder.spinner_status.setAdapter(dataAdapter);
+        holder.spinner_status.setSelection(movie.getStatus());
+        holder.spinner_status.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                movie.setStatus(position);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
     }
 
     @Override
