@@ -151,8 +151,8 @@ public class ReportRowsTest {
 
     private static StudentAttendanceDetailsListBean viewedDay(String date, String status) {
         StudentAttendanceDetailsListBean bean = new StudentAttendanceDetailsListBean();
-        bean.ay_id = date;
-        bean.academic_name = status;
+        bean.date = date;
+        bean.status = status;
         return bean;
     }
 

@@ -1,7 +1,8 @@
 package com.fennevia.Beans;
 
 /**
- * Attendance row read through the fields of AcademicYearListBean.
+ * One date's attendance status for the student viewing it; the same fields as
+ * StudentAttenceStudentWiseDetailsListBean.
  */
-public class StudentAttendanceDetailsListBean extends AcademicYearListBean {
+public class StudentAttendanceDetailsListBean extends StudentAttenceStudentWiseDetailsListBean {
 }

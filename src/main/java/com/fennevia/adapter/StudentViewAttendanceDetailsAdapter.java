@@ -50,11 +50,9 @@ public class StudentViewAttendanceDetailsAdapter extends RecyclerView.Adapter<St
     public void onBindViewHolder(StudentViewAttendanceDetailsAdapter.ViewHolder holder, final int position) {
         // position is always within the list size reported by getItemCount.
         final StudentAttendanceDetailsListBean evntlist = Courseslist.get(position);
-        // The "Attendance Date" label is filled from getay_id.
-        holder.txtAttendanceDate.setText(Html.fromHtml("<font color='#9c0000'>Attendance Date : </font>" + evntlist.getay_id()));
-        // The "Attendance Status" label is filled from getacademic_name; both values go into
-        // fromHtml unescaped.
-        holder.txtAttendanceStatus.setText(Html.fromHtml("<font color='#9c0000'>Attendance Status : </font>" + evntlist.getacademic_name()));
+        // Both values go into fromHtml unescaped.
+        holder.txtAttendanceDate.setText(Html.fromHtml("<font color='#9c0000'>Attendance Date : </font>" + evntlist.getdate()));
+        holder.txtAttendanceStatus.setText(Html.fromHtml("<font color='#9c0000'>Attendance Status : </font>" + evntlist.getstatus()));
 
     }
 
