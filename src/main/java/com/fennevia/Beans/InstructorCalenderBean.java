@@ -123,11 +123,11 @@ public  class InstructorCalenderBean {
     }
 
     public String getETcolor() {
-        return etTcolor;
+        return etcolor;
     }
 
     public void setETcolor(String etcolor) {
-        this.etTcolor = etcolor;
+        this.etcolor = etcolor;
     }
     public String getbgcolor() {
         return etbgcolor;
@@ -144,10 +144,10 @@ public  class InstructorCalenderBean {
         this.etbcolor = etcolor;
     }
     public String getTcolor() {
-        return etcolor;
+        return etTcolor;
     }
 
     public void setTcolor(String etcolor) {
-        this.etcolor= etcolor;
+        this.etTcolor= etcolor;
     }
 }
