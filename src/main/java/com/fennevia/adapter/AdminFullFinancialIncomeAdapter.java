@@ -84,14 +84,14 @@ public class AdminFullFinancialIncomeAdapter extends RecyclerView.Adapter<AdminF
         public ViewHolder(View itemView) {
             super(itemView);
 
-            txtCourseName = (TextView) itemView.findViewById(R.id.txtCourseName);
-            txtBatchID = (TextView) itemView.findViewById(R.id.txtBatchID);
-            txtStudentName = (TextView) itemView.findViewById(R.id.txtStudentName);
-            txtInvoiceNo = (TextView) itemView.findViewById(R.id.txtInvoiceNo);
-            txtPaymentDate = (TextView) itemView.findViewById(R.id.txtPaymentDate);
-            txtSubTotal = (TextView) itemView.findViewById(R.id.txtSubTotal);
-            txtDiscount = (TextView) itemView.findViewById(R.id.txtDiscount);
-            txtGrandTotal = (TextView) itemView.findViewById(R.id.txtGrandTotal);
+            txtCourseName = itemView.findViewById(R.id.txtCourseName);
+            txtBatchID = itemView.findViewById(R.id.txtBatchID);
+            txtStudentName = itemView.findViewById(R.id.txtStudentName);
+            txtInvoiceNo = itemView.findViewById(R.id.txtInvoiceNo);
+            txtPaymentDate = itemView.findViewById(R.id.txtPaymentDate);
+            txtSubTotal = itemView.findViewById(R.id.txtSubTotal);
+            txtDiscount = itemView.findViewById(R.id.txtDiscount);
+            txtGrandTotal = itemView.findViewById(R.id.txtGrandTotal);
         }
     }
 }

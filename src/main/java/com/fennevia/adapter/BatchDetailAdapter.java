@@ -29,10 +29,10 @@ public class BatchDetailAdapter extends RecyclerView.Adapter<BatchDetailAdapter.
          */
         public MyViewHolder(View view) {
             super(view);
-            name = (TextView) view.findViewById(R.id.textViewId);
-            email = (TextView) view.findViewById(R.id.textVcourse);
-            ph_no = (TextView) view.findViewById(R.id.tv_instvalue);
-            address = (TextView) view.findViewById(R.id.tv_yearval);
+            name = view.findViewById(R.id.textViewId);
+            email = view.findViewById(R.id.textVcourse);
+            ph_no = view.findViewById(R.id.tv_instvalue);
+            address = view.findViewById(R.id.tv_yearval);
 
         }
     }

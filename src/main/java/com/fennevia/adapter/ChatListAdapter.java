@@ -90,11 +90,11 @@ public class ChatListAdapter extends RecyclerView.Adapter<ChatListAdapter.ViewHo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            textview_name = (TextView) itemView.findViewById(R.id.textview_name);
-            textview_message = (TextView) itemView.findViewById(R.id.textview_message);
-            textview_time = (TextView) itemView.findViewById(R.id.textview_time);
+            textview_name = itemView.findViewById(R.id.textview_name);
+            textview_message = itemView.findViewById(R.id.textview_message);
+            textview_time = itemView.findViewById(R.id.textview_time);
             imageView = itemView.findViewById(R.id.imageCircle);
-            rlout = (RelativeLayout) itemView.findViewById(R.id.rlout);
+            rlout = itemView.findViewById(R.id.rlout);
         }
     }
 }

@@ -69,9 +69,9 @@ public class EmployeeAttendanceListAdapter extends RecyclerView.Adapter<Employee
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txtDate = (TextView) itemView.findViewById(R.id.txtDate);
-            txtSignTime = (TextView) itemView.findViewById(R.id.txtSignTime);
-            txtSignOutTime = (TextView) itemView.findViewById(R.id.txtSignOutTime);
+            txtDate = itemView.findViewById(R.id.txtDate);
+            txtSignTime = itemView.findViewById(R.id.txtSignTime);
+            txtSignOutTime = itemView.findViewById(R.id.txtSignOutTime);
         }
     }
 }

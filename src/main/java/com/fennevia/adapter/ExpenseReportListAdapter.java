@@ -65,9 +65,9 @@ public class ExpenseReportListAdapter extends RecyclerView.Adapter<ExpenseReport
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txtcategory = (TextView) itemView.findViewById(R.id.txtcategory);
-            txtdates = (TextView) itemView.findViewById(R.id.txtdates);
-            txtamount = (TextView) itemView.findViewById(R.id.txtamount);
+            txtcategory = itemView.findViewById(R.id.txtcategory);
+            txtdates = itemView.findViewById(R.id.txtdates);
+            txtamount = itemView.findViewById(R.id.txtamount);
         }
     }
 }

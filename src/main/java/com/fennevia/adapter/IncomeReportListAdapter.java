@@ -74,14 +74,14 @@ public class IncomeReportListAdapter extends RecyclerView.Adapter<IncomeReportLi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txtcourse_name = (TextView) itemView.findViewById(R.id.txtcourse_name);
-            txtbatch_id = (TextView) itemView.findViewById(R.id.txtbatch_id);
-            txtstudent_name = (TextView) itemView.findViewById(R.id.txtstudent_name);
-            txtinvoice_no = (TextView) itemView.findViewById(R.id.txtinvoice_no);
-            txtpayment_date = (TextView) itemView.findViewById(R.id.txtpayment_date);
-            txtsub_total = (TextView) itemView.findViewById(R.id.txtsub_total);
-            txtdiscount = (TextView) itemView.findViewById(R.id.txtdiscount);
-            txtgrand_total = (TextView) itemView.findViewById(R.id.txtgrand_total);
+            txtcourse_name = itemView.findViewById(R.id.txtcourse_name);
+            txtbatch_id = itemView.findViewById(R.id.txtbatch_id);
+            txtstudent_name = itemView.findViewById(R.id.txtstudent_name);
+            txtinvoice_no = itemView.findViewById(R.id.txtinvoice_no);
+            txtpayment_date = itemView.findViewById(R.id.txtpayment_date);
+            txtsub_total = itemView.findViewById(R.id.txtsub_total);
+            txtdiscount = itemView.findViewById(R.id.txtdiscount);
+            txtgrand_total = itemView.findViewById(R.id.txtgrand_total);
 
         }
     }

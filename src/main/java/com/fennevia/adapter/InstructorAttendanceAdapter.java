@@ -26,9 +26,9 @@ public class InstructorAttendanceAdapter extends RecyclerView.Adapter<Instructor
         public TextView date,status,outtime;
         public MyViewHolder(View view) {
             super(view);
-            date = (TextView) view.findViewById(R.id.txtval);
-            status = (TextView) view.findViewById(R.id.txtIdVal);
-            outtime = (TextView) view.findViewById(R.id.txtperval);
+            date = view.findViewById(R.id.txtval);
+            status = view.findViewById(R.id.txtIdVal);
+            outtime = view.findViewById(R.id.txtperval);
         }
     }
 

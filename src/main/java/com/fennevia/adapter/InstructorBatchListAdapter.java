@@ -29,13 +29,13 @@ public class InstructorBatchListAdapter extends RecyclerView.Adapter<InstructorB
 
         public MyViewHolder(View view) {
             super(view);
-            course_name = (TextView) view.findViewById(R.id.textVcourse);
-            id = (TextView) view.findViewById(R.id.textViewId);
-            inst_name = (TextView) view.findViewById(R.id.tv_instvalue);
-            year = (TextView) view.findViewById(R.id.tv_yearval);
-            student_no = (TextView) view.findViewById(R.id.tv_studentval);
-            status = (TextView) view.findViewById(R.id.tv_statusval);
-            card_view = (CardView) view.findViewById(R.id.card_view);
+            course_name = view.findViewById(R.id.textVcourse);
+            id = view.findViewById(R.id.textViewId);
+            inst_name = view.findViewById(R.id.tv_instvalue);
+            year = view.findViewById(R.id.tv_yearval);
+            student_no = view.findViewById(R.id.tv_studentval);
+            status = view.findViewById(R.id.tv_statusval);
+            card_view = view.findViewById(R.id.card_view);
         }
     }
 

@@ -24,9 +24,9 @@ public class InstructorRoutineAdapter extends RecyclerView.Adapter<InstructorRou
 
         public MyViewHolder(View view) {
             super(view);
-            weekday = (TextView) view.findViewById(R.id.textdayval);
-            starttime = (TextView) view.findViewById(R.id.text_stimeval);
-            endtime = (TextView) view.findViewById(R.id.text_eval);
+            weekday = view.findViewById(R.id.textdayval);
+            starttime = view.findViewById(R.id.text_stimeval);
+            endtime = view.findViewById(R.id.text_eval);
         }
     }
 

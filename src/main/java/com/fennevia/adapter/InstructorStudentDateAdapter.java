@@ -26,8 +26,8 @@ public class InstructorStudentDateAdapter extends RecyclerView.Adapter<Instructo
         public MyViewHolder(View view) {
             super(view);
             // The field called name holds the date view; it is filled from getStudentDate below.
-            name = (TextView) view.findViewById(R.id.txtdateval);
-            percent = (TextView) view.findViewById(R.id.txt_perval);
+            name = view.findViewById(R.id.txtdateval);
+            percent = view.findViewById(R.id.txt_perval);
         }
     }
 

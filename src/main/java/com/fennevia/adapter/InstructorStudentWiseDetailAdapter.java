@@ -24,8 +24,8 @@ public class InstructorStudentWiseDetailAdapter extends RecyclerView.Adapter<Ins
 
         public MyViewHolder(View view) {
             super(view);
-            date = (TextView) view.findViewById(R.id.txtdateval);
-            status = (TextView) view.findViewById(R.id.txtstatusVal);
+            date = view.findViewById(R.id.txtdateval);
+            status = view.findViewById(R.id.txtstatusVal);
         }
     }
 

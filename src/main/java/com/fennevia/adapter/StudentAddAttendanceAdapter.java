@@ -34,9 +34,9 @@ public class StudentAddAttendanceAdapter extends RecyclerView.Adapter<StudentAdd
         Spinner spinner_status;
         public MyViewHolder(View view) {
             super(view);
-            name = (TextView) view.findViewById(R.id.txtval);
-            id = (TextView) view.findViewById(R.id.txtIdVal);
-            spinner_status = (Spinner) view.findViewById(R.id.spinner_status);
+            name = view.findViewById(R.id.txtval);
+            id = view.findViewById(R.id.txtIdVal);
+            spinner_status = view.findViewById(R.id.spinner_status);
         }
     }
 

@@ -80,9 +80,9 @@ public class StudentAttenceDateWiseDetailsAdapter extends RecyclerView.Adapter<S
          */
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
-            txtStudentName = (TextView) itemLayoutView.findViewById(R.id.txtStudentName);
-            txtStudentId = (TextView) itemLayoutView.findViewById(R.id.txtStudentId);
-            txtStatus = (TextView) itemLayoutView.findViewById(R.id.txtStatus);
+            txtStudentName = itemLayoutView.findViewById(R.id.txtStudentName);
+            txtStudentId = itemLayoutView.findViewById(R.id.txtStudentId);
+            txtStatus = itemLayoutView.findViewById(R.id.txtStatus);
         }
 
     }

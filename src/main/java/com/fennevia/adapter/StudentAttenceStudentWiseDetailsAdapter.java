@@ -77,8 +77,8 @@ public class StudentAttenceStudentWiseDetailsAdapter extends RecyclerView.Adapte
          */
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
-            txtAttendanceDate = (TextView) itemLayoutView.findViewById(R.id.txtAttendanceDate);
-            txtAttendanceStatus = (TextView) itemLayoutView.findViewById(R.id.txtAttendanceStatus);
+            txtAttendanceDate = itemLayoutView.findViewById(R.id.txtAttendanceDate);
+            txtAttendanceStatus = itemLayoutView.findViewById(R.id.txtAttendanceStatus);
         }
 
     }

@@ -23,8 +23,8 @@ public class StudentDetailAdapter extends RecyclerView.Adapter<StudentDetailAdap
 
         public MyViewHolder(View view) {
             super(view);
-            date = (TextView) view.findViewById(R.id.txtdateval);
-            status = (TextView) view.findViewById(R.id.txtstatusVal);
+            date = view.findViewById(R.id.txtdateval);
+            status = view.findViewById(R.id.txtstatusVal);
 
         }
     }

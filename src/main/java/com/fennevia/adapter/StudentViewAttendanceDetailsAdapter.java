@@ -70,8 +70,8 @@ public class StudentViewAttendanceDetailsAdapter extends RecyclerView.Adapter<St
 
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
-            txtAttendanceDate = (TextView) itemLayoutView.findViewById(R.id.txtAttendanceDate);
-            txtAttendanceStatus = (TextView) itemLayoutView.findViewById(R.id.txtAttendanceStatus);
+            txtAttendanceDate = itemLayoutView.findViewById(R.id.txtAttendanceDate);
+            txtAttendanceStatus = itemLayoutView.findViewById(R.id.txtAttendanceStatus);
         }
 
     }
