@@ -43,8 +43,7 @@ public class AdminFullFinancialIncomeAdapter extends RecyclerView.Adapter<AdminF
         // Passing false keeps the row out of the parent; RecyclerView attaches it itself, and
         // passing true would throw.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.all_full_financial_incom_list_row, parent, false);
-        AdminFullFinancialIncomeAdapter.ViewHolder viewHolder = new AdminFullFinancialIncomeAdapter.ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -40,8 +40,7 @@ public class EmployeeAttendanceListAdapter extends RecyclerView.Adapter<Employee
     public EmployeeAttendanceListAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Not attached to the parent here; RecyclerView adds the row itself.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.employee_attendance_list_row, parent, false);
-        EmployeeAttendanceListAdapter.ViewHolder viewHolder = new EmployeeAttendanceListAdapter.ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -39,8 +39,7 @@ public class ExpenseReportListAdapter extends RecyclerView.Adapter<ExpenseReport
     @Override
     public ExpenseReportListAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.expense_report_row, parent, false);
-        ViewHolder viewHolder = new ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
     @Override

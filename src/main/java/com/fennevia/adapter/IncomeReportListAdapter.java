@@ -39,8 +39,7 @@ public class IncomeReportListAdapter extends RecyclerView.Adapter<IncomeReportLi
     @Override
     public IncomeReportListAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.income_report_row, parent, false);
-        ViewHolder viewHolder = new ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -43,8 +43,7 @@ public class StudentAttenceDateWiseDetailsAdapter extends RecyclerView.Adapter<S
         // create a new view
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.attendance_date_wise_detail_row, parent, false);
-        StudentAttenceDateWiseDetailsAdapter.ViewHolder viewHolder = new StudentAttenceDateWiseDetailsAdapter.ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
 

@@ -43,8 +43,7 @@ public class StudentAttenceStudentWiseDetailsAdapter extends RecyclerView.Adapte
         // create a new view
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.attendance_student_wise_detail_row, parent, false);
-        StudentAttenceStudentWiseDetailsAdapter.ViewHolder viewHolder = new StudentAttenceStudentWiseDetailsAdapter.ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
 

@@ -41,8 +41,7 @@ public class StudentViewAttendanceDetailsAdapter extends RecyclerView.Adapter<St
         // create a new view
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.student_attendance_details_row, parent, false);
-        StudentViewAttendanceDetailsAdapter.ViewHolder viewHolder = new StudentViewAttendanceDetailsAdapter.ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
 

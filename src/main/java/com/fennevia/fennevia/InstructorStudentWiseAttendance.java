@@ -44,8 +44,7 @@ public class InstructorStudentWiseAttendance extends Activity {
         setContentView(R.layout.activity_instruct_student_wise);
         date_recycler_view = findViewById(R.id.student_d_recycler_view);
 
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
-        date_recycler_view.setLayoutManager(mLayoutManager);
+        date_recycler_view.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 
         date_recycler_view.setAdapter(dateAdapter);
         initUI();
@@ -79,15 +78,11 @@ public class InstructorStudentWiseAttendance extends Activity {
 
         // Dates are day-month-year strings passed to the bean as text, not parsed, so the list
         // keeps the order they are added in.
-        InstructorStudentWiseDetailBean listval = new InstructorStudentWiseDetailBean("12-06-2018","Present");
-        dateList.add(listval);
+        dateList.add(new InstructorStudentWiseDetailBean("12-06-2018","Present"));
 
-        // ADD INTO LIST
-        InstructorStudentWiseDetailBean listval1 = new InstructorStudentWiseDetailBean("14-08-2018","absent");
-        dateList.add(listval1);
+        dateList.add(new InstructorStudentWiseDetailBean("14-08-2018","absent"));
 
-        InstructorStudentWiseDetailBean listval2 = new InstructorStudentWiseDetailBean("18-09-2018","absent");
-        dateList.add(listval2);
+        dateList.add(new InstructorStudentWiseDetailBean("18-09-2018","absent"));
 
         // The adapter is built only after the list is filled, and it replaces the adapter set in
         // onCreate.
