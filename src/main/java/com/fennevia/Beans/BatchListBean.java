@@ -11,17 +11,17 @@ public class BatchListBean {
     }
 
     /**
-     * Arguments are assigned by position, and the last one, value, goes to batch_id_val. Swapping
-     * argument order at a call site compiles silently, because every parameter is a String.
+     * Arguments are assigned by position. Swapping argument order at a call site compiles
+     * silently, because every parameter is a String.
      */
-    public BatchListBean(String batch_id, String course_name, String instruct_name, String year, String stu_no, String status, String value) {
+    public BatchListBean(String batch_id, String course_name, String instruct_name, String year, String stu_no, String status, String batch_id_val) {
         this.batch_id = batch_id;
         this.course_name = course_name;
         this.instruct_name = instruct_name;
         this.year = year;
         this.stu_no = stu_no;
         this.status = status;
-        this.batch_id_val = value;
+        this.batch_id_val = batch_id_val;
     }
 
     public String getBatchId() {

@@ -40,22 +40,16 @@ public  class InstructorCalenderBean {
         return et_name;
     }
 
-    /**
-     * The parameter name does not match the field it sets. The value always goes into et_name.
-     */
-    public void setEtname(String us_id) {
-        this.et_name = us_id;
+    public void setEtname(String et_name) {
+        this.et_name = et_name;
     }
 
     public String getEtColorCode() {
         return et_color_code;
     }
 
-    /**
-     * Despite the parameter name, the value is stored as et_color_code.
-     */
-    public void setEtColorCode(String batch_name) {
-        this.et_color_code = batch_name;
+    public void setEtColorCode(String et_color_code) {
+        this.et_color_code = et_color_code;
     }
 
     /**
@@ -140,14 +134,14 @@ public  class InstructorCalenderBean {
         return etbcolor;
     }
 
-    public void setbcolor(String etcolor) {
-        this.etbcolor = etcolor;
+    public void setbcolor(String etbcolor) {
+        this.etbcolor = etbcolor;
     }
     public String getTcolor() {
         return etTcolor;
     }
 
-    public void setTcolor(String etcolor) {
-        this.etTcolor= etcolor;
+    public void setTcolor(String etTcolor) {
+        this.etTcolor= etTcolor;
     }
 }
