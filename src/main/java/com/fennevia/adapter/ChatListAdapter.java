@@ -55,8 +55,8 @@ public class ChatListAdapter extends RecyclerView.Adapter<ChatListAdapter.ViewHo
         // charAt(0) throws on an empty group name, so each group needs a name of at least one
         // character.
         String firstLetter = String.valueOf(evntlist.getgroup_name().charAt(0));
-        holder.imageView.setText(firstLetter);
-        holder.imageView.setBackgroundResource(R.drawable.circle);
+        holder.imageCircle.setText(firstLetter);
+        holder.imageCircle.setBackgroundResource(R.drawable.circle);
 
 
         // A new listener is set on each bind, replacing the one a recycled row had; evntlist is
@@ -85,14 +85,14 @@ public class ChatListAdapter extends RecyclerView.Adapter<ChatListAdapter.ViewHo
     class ViewHolder extends RecyclerView.ViewHolder {
         public TextView textview_name, textview_message, textview_time;
         RelativeLayout rlout;
-        private TextView imageView;
+        private TextView imageCircle;
 
         public ViewHolder(View itemView) {
             super(itemView);
             textview_name = itemView.findViewById(R.id.textview_name);
             textview_message = itemView.findViewById(R.id.textview_message);
             textview_time = itemView.findViewById(R.id.textview_time);
-            imageView = itemView.findViewById(R.id.imageCircle);
+            imageCircle = itemView.findViewById(R.id.imageCircle);
             rlout = itemView.findViewById(R.id.rlout);
         }
     }

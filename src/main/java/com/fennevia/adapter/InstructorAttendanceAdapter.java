@@ -20,14 +20,13 @@ public class InstructorAttendanceAdapter extends RecyclerView.Adapter<Instructor
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         /**
-         * status is filled from getSignTime, not from any status value, and the view ids do not
-         * follow the field names.
+         * The view ids do not follow the field names.
          */
-        public TextView date,status,outtime;
+        public TextView date,signtime,outtime;
         public MyViewHolder(View view) {
             super(view);
             date = view.findViewById(R.id.txtval);
-            status = view.findViewById(R.id.txtIdVal);
+            signtime = view.findViewById(R.id.txtIdVal);
             outtime = view.findViewById(R.id.txtperval);
         }
     }
@@ -52,7 +51,7 @@ public class InstructorAttendanceAdapter extends RecyclerView.Adapter<Instructor
         InstructorViewAttendanceBean movie = studentList.get(position);
         // Set as plain text, so a null value leaves the view empty and is not shown as "null".
         holder.date.setText(movie.getStudentDate());
-        holder.status.setText(movie.getSignTime());
+        holder.signtime.setText(movie.getSignTime());
         holder.outtime.setText(movie.getOutTime());
     }
 

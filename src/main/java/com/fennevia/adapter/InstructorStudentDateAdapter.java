@@ -20,13 +20,12 @@ public class InstructorStudentDateAdapter extends RecyclerView.Adapter<Instructo
     private List<InstructorStudentDateWiseBean> studentList;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
-        public TextView name, id;
+        public TextView date, id;
         public TextView percent;
 
         public MyViewHolder(View view) {
             super(view);
-            // The field called name holds the date view; it is filled from getStudentDate below.
-            name = view.findViewById(R.id.txtdateval);
+            date = view.findViewById(R.id.txtdateval);
             percent = view.findViewById(R.id.txt_perval);
         }
     }
@@ -47,7 +46,7 @@ public class InstructorStudentDateAdapter extends RecyclerView.Adapter<Instructo
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
         InstructorStudentDateWiseBean movie = studentList.get(position);
-        holder.name.setText(movie.getStudentDate());
+        holder.date.setText(movie.getStudentDate());
         // The percentage is passed to setText as it is, so any formatting such as a percent sign
         // must already be in the bean's value.
         holder.percent.setText(movie.getPercentage());
