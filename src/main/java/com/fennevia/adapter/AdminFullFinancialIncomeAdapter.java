@@ -50,17 +50,17 @@ public class AdminFullFinancialIncomeAdapter extends RecyclerView.Adapter<AdminF
     public void onBindViewHolder(AdminFullFinancialIncomeAdapter.ViewHolder holder, int position) {
        // position comes from RecyclerView and stays below getItemCount, so get() is in range while
        // the list is unchanged.
-       final FullFinancialIncomeListBean evntlist = Courseslist.get(position);
+       final FullFinancialIncomeListBean listvalue = Courseslist.get(position);
         // Values are joined into the HTML string as they are, so any markup in a value is parsed
         // too, and a null getter result shows as the text "null".
-        holder.txtCourseName.setText(Html.fromHtml("<font color='#9c0000'> Course Name : </font>" + evntlist.getcourse_name()));
-        holder.txtBatchID.setText(Html.fromHtml("<font color='#9c0000'> Batch ID : </font>" + evntlist.getbatch_id()));
-        holder.txtStudentName.setText(Html.fromHtml("<font color='#9c0000'> Student Name : </font>" + evntlist.getstudent_name()));
-        holder.txtInvoiceNo.setText(Html.fromHtml("<font color='#9c0000'> Invoice Number : </font>" + evntlist.getinvoice_no()));
-        holder.txtPaymentDate.setText(Html.fromHtml("<font color='#9c0000'> Payment Date : </font>" + evntlist.getpayment_date()));
-        holder.txtSubTotal.setText(Html.fromHtml("<font color='#9c0000'> Sub Total : </font>" + evntlist.getsub_total()));
-        holder.txtDiscount.setText(Html.fromHtml("<font color='#9c0000'> Discount : </font>" + evntlist.getdiscount()));
-        holder.txtGrandTotal.setText(Html.fromHtml("<font color='#9c0000'> Grand Total : </font>" + evntlist.getgrand_total()));
+        holder.txtCourseName.setText(Html.fromHtml("<font color='#9c0000'> Course Name : </font>" + listvalue.getcourse_name()));
+        holder.txtBatchID.setText(Html.fromHtml("<font color='#9c0000'> Batch ID : </font>" + listvalue.getbatch_id()));
+        holder.txtStudentName.setText(Html.fromHtml("<font color='#9c0000'> Student Name : </font>" + listvalue.getstudent_name()));
+        holder.txtInvoiceNo.setText(Html.fromHtml("<font color='#9c0000'> Invoice Number : </font>" + listvalue.getinvoice_no()));
+        holder.txtPaymentDate.setText(Html.fromHtml("<font color='#9c0000'> Payment Date : </font>" + listvalue.getpayment_date()));
+        holder.txtSubTotal.setText(Html.fromHtml("<font color='#9c0000'> Sub Total : </font>" + listvalue.getsub_total()));
+        holder.txtDiscount.setText(Html.fromHtml("<font color='#9c0000'> Discount : </font>" + listvalue.getdiscount()));
+        holder.txtGrandTotal.setText(Html.fromHtml("<font color='#9c0000'> Grand Total : </font>" + listvalue.getgrand_total()));
 
     }
 

@@ -47,26 +47,26 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        final ChatBean evntlist = chatlist.get(position);
+        final ChatBean listvalue = chatlist.get(position);
         // charAt(0) throws on an empty sender name, so every message needs a sender name of at
         // least one character.
-        String firstLetter = String.valueOf(evntlist.getsender_name().charAt(0));
+        String firstLetter = String.valueOf(listvalue.getsender_name().charAt(0));
         // The match ignores case; a sender id that matches the stored user id uses the sender
         // layout.
-        if (evntlist.getsender_id().equalsIgnoreCase(readPref.getuserId())) {
+        if (listvalue.getsender_id().equalsIgnoreCase(readPref.getuserId())) {
             // Both branches set the visibility of both layouts, because a recycled row may still
             // show the other one.
             holder.relative_p.setVisibility(View.GONE);
             holder.realtive1.setVisibility(View.VISIBLE);
-            holder.textview_sender.setText(evntlist.getmsg());
-            holder.textview_time.setText(evntlist.getmsg_datetime());
+            holder.textview_sender.setText(listvalue.getmsg());
+            holder.textview_time.setText(listvalue.getmsg_datetime());
             holder.imageCircleSender.setText(firstLetter);
             holder.imageCircleSender.setBackgroundResource(R.drawable.circle);
         } else {
             holder.realtive1.setVisibility(View.GONE);
             holder.relative_p.setVisibility(View.VISIBLE);
-            holder.textview_receiver.setText(evntlist.getmsg());
-            holder.textview_time1.setText(evntlist.getmsg_datetime());
+            holder.textview_receiver.setText(listvalue.getmsg());
+            holder.textview_time1.setText(listvalue.getmsg_datetime());
             holder.imageCircleReciver.setText(firstLetter);
             holder.imageCircleReciver.setBackgroundResource(R.drawable.circle);
         }

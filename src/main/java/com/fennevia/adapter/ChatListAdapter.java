@@ -46,20 +46,20 @@ public class ChatListAdapter extends RecyclerView.Adapter<ChatListAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        final ChatListBean evntlist = chatlist.get(position);
+        final ChatListBean listvalue = chatlist.get(position);
         // The group name goes into the HTML string as it is, so markup in a name is parsed.
-        holder.textview_name.setText(Html.fromHtml("<font color='#9c0000'>Name : </font>" + evntlist.getgroup_name()));
-        holder.textview_time.setText(Html.fromHtml("<font color='#9c0000'></font>" + evntlist.gettime()));
+        holder.textview_name.setText(Html.fromHtml("<font color='#9c0000'>Name : </font>" + listvalue.getgroup_name()));
+        holder.textview_time.setText(Html.fromHtml("<font color='#9c0000'></font>" + listvalue.gettime()));
         // The message line stays hidden on every row.
         holder.textview_message.setVisibility(View.GONE);
         // charAt(0) throws on an empty group name, so each group needs a name of at least one
         // character.
-        String firstLetter = String.valueOf(evntlist.getgroup_name().charAt(0));
+        String firstLetter = String.valueOf(listvalue.getgroup_name().charAt(0));
         holder.imageCircle.setText(firstLetter);
         holder.imageCircle.setBackgroundResource(R.drawable.circle);
 
 
-        // A new listener is set on each bind, replacing the one a recycled row had; evntlist is
+        // A new listener is set on each bind, replacing the one a recycled row had; listvalue is
         // final so the listener keeps this row's group.
         holder.rlout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -69,8 +69,8 @@ public class ChatListAdapter extends RecyclerView.Adapter<ChatListAdapter.ViewHo
                 Intent i=new Intent(context,ChatActivity.class);
                 // ChatActivity reads these two extras by key, so the key strings must match on
                 // both sides.
-                i.putExtra("group_id",evntlist.getgroup_id());
-                i.putExtra("group_name",evntlist.getgroup_name());
+                i.putExtra("group_id",listvalue.getgroup_id());
+                i.putExtra("group_name",listvalue.getgroup_name());
                 context.startActivity(i);
             }
         });

@@ -45,12 +45,12 @@ public class EmployeeAttendanceListAdapter extends RecyclerView.Adapter<Employee
 
     @Override
     public void onBindViewHolder(EmployeeAttendanceListAdapter.ViewHolder holder, int position) {
-        final EmployeeAttendanceListBean evntlist = Courseslist.get(position);
+        final EmployeeAttendanceListBean listvalue = Courseslist.get(position);
         // Each value is added to the HTML label, so a null value shows as "null" and any markup in
         // it is parsed.
-        holder.txtDate.setText(Html.fromHtml("<font color='#9c0000'>Date : </font>" + evntlist.getdates()));
-        holder.txtSignTime.setText(Html.fromHtml("<font color='#9c0000'>Sign In Time : </font>" + evntlist.getsign_in_time()));
-        holder.txtSignOutTime.setText(Html.fromHtml("<font color='#9c0000'>Sign Out Time : </font>" + evntlist.getsign_out_time()));
+        holder.txtDate.setText(Html.fromHtml("<font color='#9c0000'>Date : </font>" + listvalue.getdates()));
+        holder.txtSignTime.setText(Html.fromHtml("<font color='#9c0000'>Sign In Time : </font>" + listvalue.getsign_in_time()));
+        holder.txtSignOutTime.setText(Html.fromHtml("<font color='#9c0000'>Sign Out Time : </font>" + listvalue.getsign_out_time()));
 
     }
 

@@ -44,12 +44,12 @@ public class ExpenseReportListAdapter extends RecyclerView.Adapter<ExpenseReport
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        final ExpenseReportListBean evntlist = Courseslist.get(position);
+        final ExpenseReportListBean listvalue = Courseslist.get(position);
         // The amount and other values are added to HTML without escaping, so null shows as "null"
         // and markup is parsed.
-        holder.txtcategory.setText(Html.fromHtml("<font color='#9c0000'> Category  : </font>" + evntlist.getcategory()));
-        holder.txtdates.setText(Html.fromHtml("<font color='#9c0000'> Date : </font>" + evntlist.getdates()));
-        holder.txtamount.setText(Html.fromHtml("<font color='#9c0000'> Amount : </font>" + evntlist.getamount()));
+        holder.txtcategory.setText(Html.fromHtml("<font color='#9c0000'> Category  : </font>" + listvalue.getcategory()));
+        holder.txtdates.setText(Html.fromHtml("<font color='#9c0000'> Date : </font>" + listvalue.getdates()));
+        holder.txtamount.setText(Html.fromHtml("<font color='#9c0000'> Amount : </font>" + listvalue.getamount()));
     }
 
     @Override

@@ -46,19 +46,19 @@ public class IncomeReportListAdapter extends RecyclerView.Adapter<IncomeReportLi
     public void onBindViewHolder(ViewHolder holder, int position) {
         // position is always below getItemCount while the list stays unchanged between the count
         // and the bind.
-        final IncomeReportListBean evntlist = Courseslist.get(position);
+        final IncomeReportListBean listvalue = Courseslist.get(position);
         // Values are added to the HTML string unescaped; a null value shows as "null" and markup
         // in a value is parsed.
-        holder.txtcourse_name.setText(Html.fromHtml("<font color='#9c0000'> Course  : </font>" + evntlist.getcourse_name()));
-        holder.txtbatch_id.setText(Html.fromHtml("<font color='#9c0000'> Batch Id : </font>" + evntlist.getbatch_id()));
-        holder.txtstudent_name.setText(Html.fromHtml("<font color='#9c0000'> Student Name : </font>" + evntlist.getstudent_name()));
-        holder.txtinvoice_no.setText(Html.fromHtml("<font color='#9c0000'> Invoice Number : </font>" + evntlist.getinvoice_no()));
-        holder.txtpayment_date.setText(Html.fromHtml("<font color='#9c0000'> Payment Date : </font>" + evntlist.getpayment_date()));
+        holder.txtcourse_name.setText(Html.fromHtml("<font color='#9c0000'> Course  : </font>" + listvalue.getcourse_name()));
+        holder.txtbatch_id.setText(Html.fromHtml("<font color='#9c0000'> Batch Id : </font>" + listvalue.getbatch_id()));
+        holder.txtstudent_name.setText(Html.fromHtml("<font color='#9c0000'> Student Name : </font>" + listvalue.getstudent_name()));
+        holder.txtinvoice_no.setText(Html.fromHtml("<font color='#9c0000'> Invoice Number : </font>" + listvalue.getinvoice_no()));
+        holder.txtpayment_date.setText(Html.fromHtml("<font color='#9c0000'> Payment Date : </font>" + listvalue.getpayment_date()));
         // The three totals are shown as the bean gives them; this adapter does no arithmetic or
         // formatting.
-        holder.txtsub_total.setText(Html.fromHtml("<font color='#9c0000'> Sub Total : </font>" + evntlist.getsub_total()));
-        holder.txtdiscount.setText(Html.fromHtml("<font color='#9c0000'> Discount : </font>" + evntlist.getdiscount()));
-        holder.txtgrand_total.setText(Html.fromHtml("<font color='#9c0000'> Grand Total : </font>" + evntlist.getgrand_total()));
+        holder.txtsub_total.setText(Html.fromHtml("<font color='#9c0000'> Sub Total : </font>" + listvalue.getsub_total()));
+        holder.txtdiscount.setText(Html.fromHtml("<font color='#9c0000'> Discount : </font>" + listvalue.getdiscount()));
+        holder.txtgrand_total.setText(Html.fromHtml("<font color='#9c0000'> Grand Total : </font>" + listvalue.getgrand_total()));
     }
 
     @Override

@@ -48,11 +48,11 @@ public class InstructorAttendanceAdapter extends RecyclerView.Adapter<Instructor
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        InstructorViewAttendanceBean movie = studentList.get(position);
+        InstructorViewAttendanceBean listvalue = studentList.get(position);
         // Set as plain text, so a null value leaves the view empty and is not shown as "null".
-        holder.date.setText(movie.getStudentDate());
-        holder.signtime.setText(movie.getSignTime());
-        holder.outtime.setText(movie.getOutTime());
+        holder.date.setText(listvalue.getStudentDate());
+        holder.signtime.setText(listvalue.getSignTime());
+        holder.outtime.setText(listvalue.getOutTime());
     }
 
     @Override

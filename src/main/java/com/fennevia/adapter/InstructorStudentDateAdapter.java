@@ -45,11 +45,11 @@ public class InstructorStudentDateAdapter extends RecyclerView.Adapter<Instructo
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        InstructorStudentDateWiseBean movie = studentList.get(position);
-        holder.date.setText(movie.getStudentDate());
+        InstructorStudentDateWiseBean listvalue = studentList.get(position);
+        holder.date.setText(listvalue.getStudentDate());
         // The percentage is passed to setText as it is, so any formatting such as a percent sign
         // must already be in the bean's value.
-        holder.percent.setText(movie.getPercentage());
+        holder.percent.setText(listvalue.getPercentage());
     }
 
     @Override

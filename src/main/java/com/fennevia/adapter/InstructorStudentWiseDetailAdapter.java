@@ -47,9 +47,9 @@ public class InstructorStudentWiseDetailAdapter extends RecyclerView.Adapter<Ins
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
         // Only the date and status are shown, even though the holder declares a percent view.
-        InstructorStudentWiseDetailBean movie = studentList.get(position);
-        holder.date.setText(movie.getStudentDate());
-        holder.status.setText(movie.getStatus());
+        InstructorStudentWiseDetailBean listvalue = studentList.get(position);
+        holder.date.setText(listvalue.getStudentDate());
+        holder.status.setText(listvalue.getStatus());
     }
 
     @Override

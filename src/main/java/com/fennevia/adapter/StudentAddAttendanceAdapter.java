@@ -59,17 +59,17 @@ public class StudentAddAttendanceAdapter extends RecyclerView.Adapter<StudentAdd
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        final StudentAddAttendanceBean movie = attendanceList.get(position);
-        holder.name.setText(movie.getStudentName());
-        holder.id.setText(movie.getStudentId());
+        final StudentAddAttendanceBean listvalue = attendanceList.get(position);
+        holder.name.setText(listvalue.getStudentName());
+        holder.id.setText(listvalue.getStudentId());
         // Setting the adapter on bind resets the spinner to its first item, so the row shows the
         // status kept in the bean and keeps each pick there.
         holder.spinner_status.setAdapter(dataAdapter);
-        holder.spinner_status.setSelection(movie.getStatus());
+        holder.spinner_status.setSelection(listvalue.getStatus());
         holder.spinner_status.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                movie.setStatus(position);
+                listvalue.setStatus(position);
             }
 
             @Override

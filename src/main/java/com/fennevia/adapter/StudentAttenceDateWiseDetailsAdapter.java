@@ -51,12 +51,12 @@ public class StudentAttenceDateWiseDetailsAdapter extends RecyclerView.Adapter<S
     public void onBindViewHolder(StudentAttenceDateWiseDetailsAdapter.ViewHolder holder, final int position) {
         // position comes from RecyclerView and stays below getItemCount, so get() is in range
         // while the list is unchanged.
-        final StudentAttenceDateWiseDetailsListBean evntlist = Courseslist.get(position);
+        final StudentAttenceDateWiseDetailsListBean listvalue = Courseslist.get(position);
         // Html.fromHtml renders the colored label; the bean value is appended unescaped, so any
         // markup in it is rendered too.
-        holder.txtStudentName.setText(Html.fromHtml("<font color='#9c0000'>Student Name : </font>" + evntlist.getstudent_name()));
-        holder.txtStudentId.setText(Html.fromHtml("<font color='#9c0000'>Student ID : </font>" + evntlist.getstudent_id()));
-        holder.txtStatus.setText(Html.fromHtml("<font color='#9c0000'>Status : </font>" + evntlist.getstatus()));
+        holder.txtStudentName.setText(Html.fromHtml("<font color='#9c0000'>Student Name : </font>" + listvalue.getstudent_name()));
+        holder.txtStudentId.setText(Html.fromHtml("<font color='#9c0000'>Student ID : </font>" + listvalue.getstudent_id()));
+        holder.txtStatus.setText(Html.fromHtml("<font color='#9c0000'>Status : </font>" + listvalue.getstatus()));
 
     }
 

@@ -50,11 +50,11 @@ public class StudentAttenceStudentWiseDetailsAdapter extends RecyclerView.Adapte
     @Override
     public void onBindViewHolder(StudentAttenceStudentWiseDetailsAdapter.ViewHolder holder, final int position) {
         // position is always below getItemCount, which reads the same list.
-        final StudentAttenceStudentWiseDetailsListBean evntlist = Courseslist.get(position);
+        final StudentAttenceStudentWiseDetailsListBean listvalue = Courseslist.get(position);
         // The label is colored through HTML and the date is appended as is, so markup in the value
         // is also rendered.
-        holder.txtAttendanceDate.setText(Html.fromHtml("<font color='#9c0000'>Attendance Date : </font>" + evntlist.getdate()));
-        holder.txtAttendanceStatus.setText(Html.fromHtml("<font color='#9c0000'>Attendance Status : </font>" + evntlist.getstatus()));
+        holder.txtAttendanceDate.setText(Html.fromHtml("<font color='#9c0000'>Attendance Date : </font>" + listvalue.getdate()));
+        holder.txtAttendanceStatus.setText(Html.fromHtml("<font color='#9c0000'>Attendance Status : </font>" + listvalue.getstatus()));
 
     }
 

@@ -47,10 +47,10 @@ public class StudentDetailAdapter extends RecyclerView.Adapter<StudentDetailAdap
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        StudentDetailsBean movie = detailList.get(position);
+        StudentDetailsBean listvalue = detailList.get(position);
         // setText with a null value shows an empty text.
-        holder.date.setText(movie.getStudentdate());
-        holder.status.setText(movie.getStudentStatus());
+        holder.date.setText(listvalue.getStudentdate());
+        holder.status.setText(listvalue.getStudentStatus());
     }
 
     @Override

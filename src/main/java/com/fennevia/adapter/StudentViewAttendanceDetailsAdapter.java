@@ -48,10 +48,10 @@ public class StudentViewAttendanceDetailsAdapter extends RecyclerView.Adapter<St
     @Override
     public void onBindViewHolder(StudentViewAttendanceDetailsAdapter.ViewHolder holder, final int position) {
         // position is always within the list size reported by getItemCount.
-        final StudentAttendanceDetailsListBean evntlist = Courseslist.get(position);
+        final StudentAttendanceDetailsListBean listvalue = Courseslist.get(position);
         // Both values go into fromHtml unescaped.
-        holder.txtAttendanceDate.setText(Html.fromHtml("<font color='#9c0000'>Attendance Date : </font>" + evntlist.getdate()));
-        holder.txtAttendanceStatus.setText(Html.fromHtml("<font color='#9c0000'>Attendance Status : </font>" + evntlist.getstatus()));
+        holder.txtAttendanceDate.setText(Html.fromHtml("<font color='#9c0000'>Attendance Date : </font>" + listvalue.getdate()));
+        holder.txtAttendanceStatus.setText(Html.fromHtml("<font color='#9c0000'>Attendance Status : </font>" + listvalue.getstatus()));
 
     }
 
