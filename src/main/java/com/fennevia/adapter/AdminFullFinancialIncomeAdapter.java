@@ -26,14 +26,14 @@ public class AdminFullFinancialIncomeAdapter extends RecyclerView.Adapter<AdminF
     // An ImageLoader object
     private ImageLoader imageLoader;
     ReadPref readPref;
-    List<FullFinancialIncomeListBean> Courseslist;
+    List<FullFinancialIncomeListBean> incomeList;
 
     /**
      * The list is held by reference, not copied, so changes to it show only after a notify call on
      * this adapter.
      */
     public AdminFullFinancialIncomeAdapter(List<FullFinancialIncomeListBean> list, Context context) {
-        Courseslist = list;
+        incomeList = list;
         this.context = context;
         readPref = new ReadPref(context);
     }
@@ -50,7 +50,7 @@ public class AdminFullFinancialIncomeAdapter extends RecyclerView.Adapter<AdminF
     public void onBindViewHolder(AdminFullFinancialIncomeAdapter.ViewHolder holder, int position) {
        // position comes from RecyclerView and stays below getItemCount, so get() is in range while
        // the list is unchanged.
-       final FullFinancialIncomeListBean listvalue = Courseslist.get(position);
+       final FullFinancialIncomeListBean listvalue = incomeList.get(position);
         // Values are joined into the HTML string as they are, so any markup in a value is parsed
         // too, and a null getter result shows as the text "null".
         holder.txtCourseName.setText(Html.fromHtml("<font color='#9c0000'> Course Name : </font>" + listvalue.getcourse_name()));
@@ -69,7 +69,7 @@ public class AdminFullFinancialIncomeAdapter extends RecyclerView.Adapter<AdminF
     public int getItemCount() {
 
         // Row count follows the list size; an empty list shows no rows.
-        return Courseslist.size();
+        return incomeList.size();
     }
 
     /**

@@ -25,13 +25,13 @@ public class EmployeeAttendanceListAdapter extends RecyclerView.Adapter<Employee
     // An ImageLoader object
     private ImageLoader imageLoader;
     ReadPref readPref;
-    List<EmployeeAttendanceListBean> Courseslist;
+    List<EmployeeAttendanceListBean> attendanceList;
 
     /**
      * The list is kept by reference; call a notify method after changing it.
      */
     public EmployeeAttendanceListAdapter(List<EmployeeAttendanceListBean> list, Context context) {
-        Courseslist = list;
+        attendanceList = list;
         this.context = context;
         readPref = new ReadPref(context);
     }
@@ -45,7 +45,7 @@ public class EmployeeAttendanceListAdapter extends RecyclerView.Adapter<Employee
 
     @Override
     public void onBindViewHolder(EmployeeAttendanceListAdapter.ViewHolder holder, int position) {
-        final EmployeeAttendanceListBean listvalue = Courseslist.get(position);
+        final EmployeeAttendanceListBean listvalue = attendanceList.get(position);
         // Each value is added to the HTML label, so a null value shows as "null" and any markup in
         // it is parsed.
         holder.txtDate.setText(Html.fromHtml("<font color='#9c0000'>Date : </font>" + listvalue.getdates()));
@@ -59,7 +59,7 @@ public class EmployeeAttendanceListAdapter extends RecyclerView.Adapter<Employee
     public int getItemCount() {
 
         // Row count equals list size; an empty list shows nothing.
-        return Courseslist.size();
+        return attendanceList.size();
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {

@@ -25,13 +25,13 @@ public class ExpenseReportListAdapter extends RecyclerView.Adapter<ExpenseReport
     // An ImageLoader object
     private ImageLoader imageLoader;
     ReadPref readPref;
-    List<ExpenseReportListBean> Courseslist;
+    List<ExpenseReportListBean> expenseList;
 
     /**
      * Holds the caller's list directly; changes need a notify call to appear.
      */
     public ExpenseReportListAdapter(List<ExpenseReportListBean> list, Context context) {
-        Courseslist = list;
+        expenseList = list;
         this.context = context;
         readPref = new ReadPref(context);
     }
@@ -44,7 +44,7 @@ public class ExpenseReportListAdapter extends RecyclerView.Adapter<ExpenseReport
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        final ExpenseReportListBean listvalue = Courseslist.get(position);
+        final ExpenseReportListBean listvalue = expenseList.get(position);
         // The amount and other values are added to HTML without escaping, so null shows as "null"
         // and markup is parsed.
         holder.txtcategory.setText(Html.fromHtml("<font color='#9c0000'> Category  : </font>" + listvalue.getcategory()));
@@ -55,7 +55,7 @@ public class ExpenseReportListAdapter extends RecyclerView.Adapter<ExpenseReport
     @Override
     public int getItemCount() {
         // An empty list gives an empty view.
-        return Courseslist.size();
+        return expenseList.size();
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {

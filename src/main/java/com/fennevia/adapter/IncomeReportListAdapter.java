@@ -25,13 +25,13 @@ public class IncomeReportListAdapter extends RecyclerView.Adapter<IncomeReportLi
     // An ImageLoader object
     private ImageLoader imageLoader;
     ReadPref readPref;
-    List<IncomeReportListBean> Courseslist;
+    List<IncomeReportListBean> incomeList;
 
     /**
      * The list is held by reference, not copied, so changes show only after a notify call.
      */
     public IncomeReportListAdapter(List<IncomeReportListBean> list, Context context) {
-        Courseslist = list;
+        incomeList = list;
         this.context = context;
         readPref = new ReadPref(context);
     }
@@ -46,7 +46,7 @@ public class IncomeReportListAdapter extends RecyclerView.Adapter<IncomeReportLi
     public void onBindViewHolder(ViewHolder holder, int position) {
         // position is always below getItemCount while the list stays unchanged between the count
         // and the bind.
-        final IncomeReportListBean listvalue = Courseslist.get(position);
+        final IncomeReportListBean listvalue = incomeList.get(position);
         // Values are added to the HTML string unescaped; a null value shows as "null" and markup
         // in a value is parsed.
         holder.txtcourse_name.setText(Html.fromHtml("<font color='#9c0000'> Course  : </font>" + listvalue.getcourse_name()));
@@ -64,7 +64,7 @@ public class IncomeReportListAdapter extends RecyclerView.Adapter<IncomeReportLi
     @Override
     public int getItemCount() {
         // Row count follows the list size.
-        return Courseslist.size();
+        return incomeList.size();
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {

@@ -15,7 +15,7 @@ import java.util.List;
  * Shows an instructor's attendance rows with date, sign time and out time.
  */
 public class InstructorAttendanceAdapter extends RecyclerView.Adapter<InstructorAttendanceAdapter.MyViewHolder> {
-    private List<InstructorViewAttendanceBean> studentList;
+    private List<InstructorViewAttendanceBean> attendanceList;
 
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -35,7 +35,7 @@ public class InstructorAttendanceAdapter extends RecyclerView.Adapter<Instructor
      * Keeps the caller's list; notify the adapter after changing it.
      */
     public InstructorAttendanceAdapter(List<InstructorViewAttendanceBean> listVal) {
-        this.studentList = listVal;
+        this.attendanceList = listVal;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class InstructorAttendanceAdapter extends RecyclerView.Adapter<Instructor
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        InstructorViewAttendanceBean listvalue = studentList.get(position);
+        InstructorViewAttendanceBean listvalue = attendanceList.get(position);
         // Set as plain text, so a null value leaves the view empty and is not shown as "null".
         holder.date.setText(listvalue.getStudentDate());
         holder.signtime.setText(listvalue.getSignTime());
@@ -58,6 +58,6 @@ public class InstructorAttendanceAdapter extends RecyclerView.Adapter<Instructor
     @Override
     public int getItemCount() {
         // An empty list shows no rows.
-        return studentList.size();
+        return attendanceList.size();
     }
 }

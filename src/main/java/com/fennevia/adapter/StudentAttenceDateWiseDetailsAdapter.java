@@ -21,7 +21,7 @@ import java.util.List;
  * status.
  */
 public class StudentAttenceDateWiseDetailsAdapter extends RecyclerView.Adapter<StudentAttenceDateWiseDetailsAdapter.ViewHolder> {
-    List<StudentAttenceDateWiseDetailsListBean> Courseslist;
+    List<StudentAttenceDateWiseDetailsListBean> attendanceList;
     private Context context;
     ReadPref readPref;
     private ImageLoader imageLoader;
@@ -30,8 +30,8 @@ public class StudentAttenceDateWiseDetailsAdapter extends RecyclerView.Adapter<S
      * The list is held by reference, not copied, so changes made by the caller show only after a
      * notify call on this adapter.
      */
-    public StudentAttenceDateWiseDetailsAdapter(List<StudentAttenceDateWiseDetailsListBean> horizontalList, Context context) {
-        this.Courseslist = horizontalList;
+    public StudentAttenceDateWiseDetailsAdapter(List<StudentAttenceDateWiseDetailsListBean> list, Context context) {
+        this.attendanceList = list;
         this.context = context;
         readPref = new ReadPref(context);
     }
@@ -51,7 +51,7 @@ public class StudentAttenceDateWiseDetailsAdapter extends RecyclerView.Adapter<S
     public void onBindViewHolder(StudentAttenceDateWiseDetailsAdapter.ViewHolder holder, final int position) {
         // position comes from RecyclerView and stays below getItemCount, so get() is in range
         // while the list is unchanged.
-        final StudentAttenceDateWiseDetailsListBean listvalue = Courseslist.get(position);
+        final StudentAttenceDateWiseDetailsListBean listvalue = attendanceList.get(position);
         // Html.fromHtml renders the colored label; the bean value is appended unescaped, so any
         // markup in it is rendered too.
         holder.txtStudentName.setText(Html.fromHtml("<font color='#9c0000'>Student Name : </font>" + listvalue.getstudent_name()));
@@ -63,7 +63,7 @@ public class StudentAttenceDateWiseDetailsAdapter extends RecyclerView.Adapter<S
     @Override
     public int getItemCount() {
         // A null list throws here; an empty list shows no rows.
-        return Courseslist.size();
+        return attendanceList.size();
     }
 
     // inner class to hold a reference to each item of RecyclerView

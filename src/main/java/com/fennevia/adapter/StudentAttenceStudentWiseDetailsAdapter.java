@@ -21,7 +21,7 @@ import java.util.List;
  * status.
  */
 public class StudentAttenceStudentWiseDetailsAdapter extends RecyclerView.Adapter<StudentAttenceStudentWiseDetailsAdapter.ViewHolder> {
-    List<StudentAttenceStudentWiseDetailsListBean> Courseslist;
+    List<StudentAttenceStudentWiseDetailsListBean> attendanceList;
     private Context context;
     ReadPref readPref;
     private ImageLoader imageLoader;
@@ -30,8 +30,8 @@ public class StudentAttenceStudentWiseDetailsAdapter extends RecyclerView.Adapte
      * The list is kept by reference; after changing it, the caller must notify the adapter before
      * RecyclerView sees it.
      */
-    public StudentAttenceStudentWiseDetailsAdapter(List<StudentAttenceStudentWiseDetailsListBean> horizontalList, Context context) {
-        this.Courseslist = horizontalList;
+    public StudentAttenceStudentWiseDetailsAdapter(List<StudentAttenceStudentWiseDetailsListBean> list, Context context) {
+        this.attendanceList = list;
         this.context = context;
         readPref = new ReadPref(context);
     }
@@ -50,7 +50,7 @@ public class StudentAttenceStudentWiseDetailsAdapter extends RecyclerView.Adapte
     @Override
     public void onBindViewHolder(StudentAttenceStudentWiseDetailsAdapter.ViewHolder holder, final int position) {
         // position is always below getItemCount, which reads the same list.
-        final StudentAttenceStudentWiseDetailsListBean listvalue = Courseslist.get(position);
+        final StudentAttenceStudentWiseDetailsListBean listvalue = attendanceList.get(position);
         // The label is colored through HTML and the date is appended as is, so markup in the value
         // is also rendered.
         holder.txtAttendanceDate.setText(Html.fromHtml("<font color='#9c0000'>Attendance Date : </font>" + listvalue.getdate()));
@@ -61,7 +61,7 @@ public class StudentAttenceStudentWiseDetailsAdapter extends RecyclerView.Adapte
     @Override
     public int getItemCount() {
         // An empty list gives zero rows; a null list throws.
-        return Courseslist.size();
+        return attendanceList.size();
     }
 
     // inner class to hold a reference to each item of RecyclerView

@@ -20,7 +20,7 @@ import java.util.List;
  * Adapter for the student attendance details rows, bound from StudentAttendanceDetailsListBean.
  */
 public class StudentViewAttendanceDetailsAdapter extends RecyclerView.Adapter<StudentViewAttendanceDetailsAdapter.ViewHolder> {
-    List<StudentAttendanceDetailsListBean> Courseslist;
+    List<StudentAttendanceDetailsListBean> attendanceList;
     private Context context;
     ReadPref readPref;
     private ImageLoader imageLoader;
@@ -28,8 +28,8 @@ public class StudentViewAttendanceDetailsAdapter extends RecyclerView.Adapter<St
     /**
      * The list is held by reference, and the context is used only to open ReadPref.
      */
-    public StudentViewAttendanceDetailsAdapter(List<StudentAttendanceDetailsListBean> horizontalList, Context context) {
-        this.Courseslist = horizontalList;
+    public StudentViewAttendanceDetailsAdapter(List<StudentAttendanceDetailsListBean> list, Context context) {
+        this.attendanceList = list;
         this.context = context;
         readPref = new ReadPref(context);
     }
@@ -48,7 +48,7 @@ public class StudentViewAttendanceDetailsAdapter extends RecyclerView.Adapter<St
     @Override
     public void onBindViewHolder(StudentViewAttendanceDetailsAdapter.ViewHolder holder, final int position) {
         // position is always within the list size reported by getItemCount.
-        final StudentAttendanceDetailsListBean listvalue = Courseslist.get(position);
+        final StudentAttendanceDetailsListBean listvalue = attendanceList.get(position);
         // Both values go into fromHtml unescaped.
         holder.txtAttendanceDate.setText(Html.fromHtml("<font color='#9c0000'>Attendance Date : </font>" + listvalue.getdate()));
         holder.txtAttendanceStatus.setText(Html.fromHtml("<font color='#9c0000'>Attendance Status : </font>" + listvalue.getstatus()));
@@ -58,7 +58,7 @@ public class StudentViewAttendanceDetailsAdapter extends RecyclerView.Adapter<St
     @Override
     public int getItemCount() {
         // A null list throws; an empty list gives no rows.
-        return Courseslist.size();
+        return attendanceList.size();
     }
 
     // inner class to hold a reference to each item of RecyclerView
